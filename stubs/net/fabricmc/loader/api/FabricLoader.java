@@ -1,0 +1,14 @@
+// Stand-in for Fabric Loader
+package net.fabricmc.loader.api;
+
+import java.nio.file.Path;
+
+public class FabricLoader {
+    public static FabricLoader getInstance() {
+        return new FabricLoader();
+    }
+
+    public Path getConfigDir() {
+        return Path.of(System.getProperty("fabric.configDir", "."));
+    }
+}
