@@ -10,7 +10,7 @@ public interface class_2522 {
         try {
             return TagStringIO.get().asCompound(line);
         } catch (Exception e) {
-            throw new CommandSyntaxException(e);
+            throw new CommandSyntaxException();
         }
     }
 }

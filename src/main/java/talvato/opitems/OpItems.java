@@ -6,6 +6,7 @@ import java.io.File;
 import java.io.IOException;
 import java.io.PrintStream;
 import java.nio.file.Path;
+import java.util.NoSuchElementException;
 import java.util.Scanner;
 
 import net.fabricmc.api.ClientModInitializer;
@@ -42,7 +43,7 @@ public class OpItems implements ClientModInitializer {
                 while (config.hasNextLine()) {
                     entries.method_45420(class_1799.method_7915(class_2522.method_10718(config.nextLine())));
                 }
-            } catch (CommandSyntaxException | IOException e) {
+            } catch (CommandSyntaxException | IOException | NoSuchElementException e) {
                 System.out.println("Op Items Tab failed to read from config");
                 e.printStackTrace();
             }

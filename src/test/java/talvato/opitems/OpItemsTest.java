@@ -19,5 +19,7 @@ public class OpItemsTest {
         assertEquals(14, tab.fill().size());
         Files.writeString(dir.resolve("opitems_config.txt"), "h\ne\n{id:a}\nx\n{id:b}\n");
         assertEquals(List.of(new class_1799("a")), tab.fill());
+        Files.writeString(dir.resolve("opitems_config.txt"), "");
+        assertEquals(List.of(), tab.fill());
     }
 }

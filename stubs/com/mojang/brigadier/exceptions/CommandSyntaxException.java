@@ -2,7 +2,4 @@
 package com.mojang.brigadier.exceptions;
 
 public class CommandSyntaxException extends Exception {
-    public CommandSyntaxException(Throwable cause) {
-        super(cause);
-    }
 }

@@ -13,7 +13,7 @@ public interface ItemGroupEvents {
 
     static void main(String[] args) {
         new OpItems().onInitializeClient();
-        for (class_1761 group : class_7923.field_44687.values()) {
+        for (var group : class_7923.field_44687.values()) {
             System.out.println(group.title + " " + group.icon.get());
             group.fill().forEach(System.out::println);
         }
